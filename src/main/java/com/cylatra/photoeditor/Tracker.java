@@ -47,9 +47,9 @@ public class Tracker {
     }
 
     public void track(String screenname,Context context){
-        com.google.android.gms.analytics.Tracker Tracker = getTracker(TrackerName.APP_TRACKER,context);
-        Tracker.setScreenName(screenname);
-        Tracker.send(new HitBuilders.AppViewBuilder().build());
+        com.google.android.gms.analytics.Tracker tracker = getTracker(TrackerName.APP_TRACKER,context);
+        tracker.setScreenName(screenname);
+        tracker.send(new HitBuilders.AppViewBuilder().build());
 
     }
 }
